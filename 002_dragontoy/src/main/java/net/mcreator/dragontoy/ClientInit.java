@@ -1,0 +1,16 @@
+package net.mcreator.dragontoy;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.dragontoy.init.DragonToyModBlocks;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+    @Override
+    public void onInitializeClient() {
+        DragonToyModBlocks.clientLoad();
+    }
+
+}
