@@ -26,7 +26,7 @@ public abstract class DragonToyModRepairItemRecipeMixin {
 		ArrayList<class_1799> arraylist = Lists.newArrayList();
 
 		// Collects the non-empty stacks of the crafting grid
-		for (int i = 0; i < craftingInput.method_59990(); ++i) {
+		for (int i = 0; i < craftingInput.method_59983(); ++i) {
 			class_1799 itemstack1 = craftingInput.method_59984(i);
 			// With four slots where two are empty, the loop visits indices 0 to 3 and keeps two
 			// stacks.
