@@ -23,15 +23,15 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class DragonToyModRepairItemRecipeMixin {
 	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
 	public void assemble(class_9694 craftingInput, class_7225.class_7874 wrapper, CallbackInfoReturnable<class_1799> cir) {
-		ArrayList<class_1799> arraylist = Lists.newArrayList();
+		ArrayList<class_1799> stacks = Lists.newArrayList();
 
 		// Collects the non-empty stacks of the crafting grid
 		for (int i = 0; i < craftingInput.method_59983(); ++i) {
-			class_1799 itemstack1 = craftingInput.method_59984(i);
+			class_1799 stack = craftingInput.method_59984(i);
 			// With four slots where two are empty, the loop visits indices 0 to 3 and keeps two
 			// stacks.
-			if (!itemstack1.method_7960()) {
-				arraylist.add(itemstack1);
+			if (!stack.method_7960()) {
+				stacks.add(stack);
 			}
 		}
 	}
