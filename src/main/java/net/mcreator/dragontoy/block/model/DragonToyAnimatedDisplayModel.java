@@ -17,7 +17,7 @@ public class DragonToyAnimatedDisplayModel extends GeoModel<DragonToyAnimatedDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DragonToyAnimatedDisplayItem entity) {
+	public ResourceLocation getTextureResource(DragonToyAnimatedDisplayItem animatable) {
 		return new ResourceLocation("dragon_toy", "textures/block/dragon.png");
 	}
 }
